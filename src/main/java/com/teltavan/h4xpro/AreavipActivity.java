@@ -695,7 +695,7 @@ public class AreavipActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		netcod.startRequestNetwork("GET", "https://config.example/app/", "", _netcod_request_listener);
+		netcod.startRequestNetwork("GET", System.getProperty("config.url", "https://config.example/app/"), "", _netcod_request_listener);
 		_ripple_on_linear(_drawer_linear10, "#FFFFFF", "#FF292940");
 		_ripple_on_linear(_drawer_linear20, "#FFFFFF", "#FF292940");
 		_ripple_on_linear(_drawer_linear22, "#FFFFFF", "#FF292940");
@@ -1473,7 +1473,7 @@ public class AreavipActivity extends AppCompatActivity {
 					public void run() {
 						progressbar2.setProgress((int)1);
 						button4.setText("To complete 1/10");
-						_Seitdia();
+						_Hindi();
 						button4.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
