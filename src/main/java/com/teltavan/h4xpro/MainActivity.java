@@ -9,7 +9,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		startActivity(new Intent(getApplicationContext(), AreavipActivity.class));
+		startActivity(new Intent(this, AreavipActivity.class));
 		finish();
 	}
 }
