@@ -3,7 +3,7 @@
  * com.android.externalstorage.documents), which Robolectric does not have.
  * A local folder stands for /storage/emulated/0; a document id is "primary:" and the
  * path below it. It answers the calls the app makes (a document and its children,
- * create, delete, open) on real files, and, as the device does, serves a document only
+ * create and delete a file, open) on real files, and, as the device does, serves a document only
  * while the app holds a persisted permission for a tree that contains it.
  */
 package stubs;
@@ -59,7 +59,7 @@ public class ExternalStorageDocuments extends ContentProvider {
 		if (!"children".equals(uri.getLastPathSegment())) {
 			addRow(cursor, documentId, file);
 		}
-		else if (file.listFiles() != null) {
+		else if (file.isDirectory()) {
 			for (File child : file.listFiles()) {
 				addRow(cursor, childId(documentId, child.getName()), child);
 			}
@@ -78,14 +78,14 @@ public class ExternalStorageDocuments extends ContentProvider {
 			if ("android:createDocument".equals(method)) {
 				String name = extras.getString(Document.COLUMN_DISPLAY_NAME);
 				File created = new File(file, name);
-				if (!(Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE)) ? created.mkdir() : created.createNewFile())) {
+				if (!created.createNewFile()) {
 					throw new IllegalStateException("Failed to create " + created);
 				}
 				String childId = childId(documentId, name);
 				out.putParcelable("uri", DocumentsContract.isTreeUri(uri) ? DocumentsContract.buildDocumentUriUsingTree(uri, childId) : DocumentsContract.buildDocumentUri(AUTHORITY, childId));
 			}
 			else if ("android:deleteDocument".equals(method)) {
-				if (!delete(file)) {
+				if (!file.delete()) {
 					throw new IllegalStateException("Failed to delete " + documentId);
 				}
 			}
@@ -156,7 +156,7 @@ public class ExternalStorageDocuments extends ContentProvider {
 	}
 
 	private static boolean contains(String parentDocumentId, String documentId) {
-		return documentId.equals(parentDocumentId) || documentId.startsWith(parentDocumentId.endsWith(":") ? parentDocumentId : parentDocumentId + "/");
+		return documentId.equals(parentDocumentId) || documentId.startsWith(childId(parentDocumentId, ""));
 	}
 
 	private static void addRow(MatrixCursor cursor, String documentId, File file) {
@@ -167,15 +167,5 @@ public class ExternalStorageDocuments extends ContentProvider {
 		row.add(Document.COLUMN_MIME_TYPE, dir ? Document.MIME_TYPE_DIR : "application/octet-stream");
 		row.add(Document.COLUMN_FLAGS, Document.FLAG_SUPPORTS_DELETE | (dir ? Document.FLAG_DIR_SUPPORTS_CREATE : Document.FLAG_SUPPORTS_WRITE));
 		row.add(Document.COLUMN_SIZE, dir ? null : file.length());
-	}
-
-	private static boolean delete(File file) {
-		File[] children = file.listFiles();
-		if (children != null) {
-			for (File child : children) {
-				delete(child);
-			}
-		}
-		return file.delete();
 	}
 }

@@ -108,11 +108,15 @@ public class AreavipActivityTest {
 		assertTrue(condition.getAsBoolean());
 	}
 
-	/** Runs the screen's pending TimerTask now instead of after its real delay. */
-	private void fire(String field) throws Exception {
-		Field f = AreavipActivity.class.getDeclaredField(field);
+	private Object field(String name) throws Exception {
+		Field f = AreavipActivity.class.getDeclaredField(name);
 		f.setAccessible(true);
-		TimerTask task = (TimerTask) f.get(activity);
+		return f.get(activity);
+	}
+
+	/** Runs the screen's pending TimerTask now instead of after its real delay. */
+	private void fire(String name) throws Exception {
+		TimerTask task = (TimerTask) field(name);
 		task.cancel();
 		task.run();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -121,9 +125,7 @@ public class AreavipActivityTest {
 	@After
 	public void stopTimer() throws Exception {
 		if (activity != null) {
-			Field f = AreavipActivity.class.getDeclaredField("_timer");
-			f.setAccessible(true);
-			((Timer) f.get(activity)).cancel();
+			((Timer) field("_timer")).cancel();
 		}
 	}
 
@@ -235,12 +237,13 @@ public class AreavipActivityTest {
 		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(folder));
 		assertEquals(1, activity.getContentResolver().getPersistedUriPermissions().size());
 		((CompoundButton) activity.findViewById(R.id.switch1)).setChecked(true);
-		for (String name : activity.getAssets().list("REVERSO")) {
+		String[] names = activity.getAssets().list("REVERSO");
+		for (String name : names) {
 			try (java.io.InputStream asset = activity.getAssets().open("REVERSO/" + name)) {
 				assertEquals(new String(asset.readAllBytes()), new String(Files.readAllBytes(new File(game, name).toPath())));
 			}
 		}
-		assertEquals(activity.getAssets().list("REVERSO").length, game.list().length);
+		assertEquals(names.length, game.list().length);
 		assertEquals("DESBANIDO COM SUCESSO!", ShadowToast.getTextOfLatestToast());
 		assertEquals("Em processo!", dialogTitle());
 	}
