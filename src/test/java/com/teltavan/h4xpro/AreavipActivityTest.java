@@ -147,7 +147,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j1_startOpensScreenAndRequestsConfig() throws Exception {
+	public void startOpensScreenAndRequestsConfig() throws Exception {
 		startOnline("en-US");
 		assertNotNull(activity.getSupportActionBar());
 		assertTrue(activity.findViewById(R.id._drawer) instanceof DrawerLayout);
@@ -159,7 +159,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j2_onlineConfigFillsScreenInEachLanguage() throws Exception {
+	public void onlineConfigFillsScreenInEachLanguage() throws Exception {
 		startOnline("pt-BR");
 		assertEquals("português", text(R.id.textview17));
 		assertEquals(0xFF76FF03, ((TextView) activity.findViewById(R.id.txtResponse)).getCurrentTextColor());
@@ -180,7 +180,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j3_configOffOrUnreachableClosesScreen() throws Exception {
+	public void configOffOrUnreachableClosesScreen() throws Exception {
 		start("pt-BR", server() + "off.json");
 		assertTrue(activity.isFinishing());
 		assertEquals("Desativado :/", ShadowToast.getTextOfLatestToast());
@@ -204,7 +204,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j4_unbanSwitchAsksForFolderInPtAndShowsDialogInEnglish() throws Exception {
+	public void unbanSwitchAsksForFolderInPtAndShowsDialogInEnglish() throws Exception {
 		File root = storage();
 		startOnline("pt-BR");
 		((CompoundButton) activity.findViewById(R.id.switch1)).setChecked(true);
@@ -221,7 +221,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j5_pickedFolderIsKeptAndSwitchCopiesAssets() throws Exception {
+	public void pickedFolderIsKeptAndSwitchCopiesAssets() throws Exception {
 		File root = storage();
 		File game = new File(root, GAME_FOLDER);
 		Files.write(new File(game, "reverso1.bin").toPath(), "older copy".getBytes());
@@ -249,7 +249,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j6_unbanProShowsProgressPartAfterLoading() throws Exception {
+	public void unbanProShowsProgressPartAfterLoading() throws Exception {
 		startOnline("pt-BR");
 		click(R.id.switch2);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.progressbar3).getVisibility());
@@ -285,7 +285,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j7_tenStepButtonMovesBarAndFinallyClosesApp() throws Exception {
+	public void tenStepButtonMovesBarAndFinallyClosesApp() throws Exception {
 		startOnline("pt-BR");
 		tenSteps("Completar", "Aviso");
 		assertEquals("Completar 9/10 (Você nao clicou nos anúncios)", text(R.id.button4));
@@ -318,7 +318,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j8_idDialogInEachLanguage() throws Exception {
+	public void idDialogInEachLanguage() throws Exception {
 		startOnline("pt-BR");
 		idDialog("ID Vazio!", "BUSCAR", "Você não completou");
 		startOnline("en-US");
@@ -326,7 +326,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j9_openGameLaunchesItOrShowsError() throws Exception {
+	public void openGameLaunchesItOrShowsError() throws Exception {
 		startOnline("pt-BR");
 		click(R.id.button2);
 		assertEquals("Error!", dialogTitle());
@@ -345,7 +345,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j10_drawerRowsOpenConfigLinks() throws Exception {
+	public void drawerRowsOpenConfigLinks() throws Exception {
 		startOnline("en-US");
 		View drawer = activity.findViewById(R.id._nav_view);
 		ViewGroup toolbar = activity.findViewById(R.id._toolbar);
@@ -374,7 +374,7 @@ public class AreavipActivityTest {
 	}
 
 	@Test
-	public void j11_backDialogReturnsToStartOrStays() throws Exception {
+	public void backDialogReturnsToStartOrStays() throws Exception {
 		startOnline("pt-BR");
 		activity.onBackPressed();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
