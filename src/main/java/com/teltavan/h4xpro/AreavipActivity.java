@@ -837,7 +837,7 @@ public class AreavipActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		switch (_requestCode) {
-			case 43:
+			case new_folder:
 				if (_resultCode == Activity.RESULT_OK) {
 					if (_data != null) {
 						Uri uri = _data.getData();
@@ -888,7 +888,7 @@ public class AreavipActivity extends AppCompatActivity {
 					}
 				}
 				break;
-			case 2000:
+			case OLD_REQUEST:
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					Environment.isExternalStorageManager();
 				}
@@ -939,7 +939,7 @@ public class AreavipActivity extends AppCompatActivity {
 		
 		i.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
 		i.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(_uri));
-		startActivityForResult(i, 43);
+		startActivityForResult(i, new_folder);
 	}
 	
 	
