@@ -248,7 +248,7 @@ public class AreavipActivity extends AppCompatActivity {
 		_drawer.addDrawerListener(_toggle);
 		_toggle.syncState();
 		
-		LinearLayout _nav_view = (LinearLayout) findViewById(R.id._nav_view);
+		LinearLayout _nav_view = findViewById(R.id._nav_view);
 		
 		linear2 = findViewById(R.id.linear2);
 		vscroll1 = findViewById(R.id.vscroll1);
@@ -321,33 +321,33 @@ public class AreavipActivity extends AppCompatActivity {
 		button3 = findViewById(R.id.button3);
 		textview35 = findViewById(R.id.textview35);
 		
-		_drawer_linear1 = (LinearLayout) _nav_view.findViewById(R.id.linear1);
-		_drawer_linear3 = (LinearLayout) _nav_view.findViewById(R.id.linear3);
-		_drawer_vscroll1 = (ScrollView) _nav_view.findViewById(R.id.vscroll1);
-		_drawer_linear4 = (LinearLayout) _nav_view.findViewById(R.id.linear4);
-		_drawer_imageview1 = (ImageView) _nav_view.findViewById(R.id.imageview1);
-		_drawer_textview1 = (TextView) _nav_view.findViewById(R.id.textview1);
-		_drawer_textview5 = (TextView) _nav_view.findViewById(R.id.textview5);
-		_drawer_linear8 = (LinearLayout) _nav_view.findViewById(R.id.linear8);
-		_drawer_linear9 = (LinearLayout) _nav_view.findViewById(R.id.linear9);
-		_drawer_linear16 = (LinearLayout) _nav_view.findViewById(R.id.linear16);
-		_drawer_linear12 = (LinearLayout) _nav_view.findViewById(R.id.linear12);
-		_drawer_linear10 = (LinearLayout) _nav_view.findViewById(R.id.linear10);
-		_drawer_linear19 = (LinearLayout) _nav_view.findViewById(R.id.linear19);
-		_drawer_linear20 = (LinearLayout) _nav_view.findViewById(R.id.linear20);
-		_drawer_linear21 = (LinearLayout) _nav_view.findViewById(R.id.linear21);
-		_drawer_linear22 = (LinearLayout) _nav_view.findViewById(R.id.linear22);
-		_drawer_linear23 = (LinearLayout) _nav_view.findViewById(R.id.linear23);
-		_drawer_textview3 = (TextView) _nav_view.findViewById(R.id.textview3);
-		_drawer_linear17 = (LinearLayout) _nav_view.findViewById(R.id.linear17);
-		_drawer_textview4 = (TextView) _nav_view.findViewById(R.id.textview4);
-		_drawer_linear18 = (LinearLayout) _nav_view.findViewById(R.id.linear18);
-		_drawer_imageview2 = (ImageView) _nav_view.findViewById(R.id.imageview2);
-		_drawer_textview2 = (TextView) _nav_view.findViewById(R.id.textview2);
-		_drawer_imageview3 = (ImageView) _nav_view.findViewById(R.id.imageview3);
-		_drawer_textview6 = (TextView) _nav_view.findViewById(R.id.textview6);
-		_drawer_imageview4 = (ImageView) _nav_view.findViewById(R.id.imageview4);
-		_drawer_textview7 = (TextView) _nav_view.findViewById(R.id.textview7);
+		_drawer_linear1 = _nav_view.findViewById(R.id.linear1);
+		_drawer_linear3 = _nav_view.findViewById(R.id.linear3);
+		_drawer_vscroll1 = _nav_view.findViewById(R.id.vscroll1);
+		_drawer_linear4 = _nav_view.findViewById(R.id.linear4);
+		_drawer_imageview1 = _nav_view.findViewById(R.id.imageview1);
+		_drawer_textview1 = _nav_view.findViewById(R.id.textview1);
+		_drawer_textview5 = _nav_view.findViewById(R.id.textview5);
+		_drawer_linear8 = _nav_view.findViewById(R.id.linear8);
+		_drawer_linear9 = _nav_view.findViewById(R.id.linear9);
+		_drawer_linear16 = _nav_view.findViewById(R.id.linear16);
+		_drawer_linear12 = _nav_view.findViewById(R.id.linear12);
+		_drawer_linear10 = _nav_view.findViewById(R.id.linear10);
+		_drawer_linear19 = _nav_view.findViewById(R.id.linear19);
+		_drawer_linear20 = _nav_view.findViewById(R.id.linear20);
+		_drawer_linear21 = _nav_view.findViewById(R.id.linear21);
+		_drawer_linear22 = _nav_view.findViewById(R.id.linear22);
+		_drawer_linear23 = _nav_view.findViewById(R.id.linear23);
+		_drawer_textview3 = _nav_view.findViewById(R.id.textview3);
+		_drawer_linear17 = _nav_view.findViewById(R.id.linear17);
+		_drawer_textview4 = _nav_view.findViewById(R.id.textview4);
+		_drawer_linear18 = _nav_view.findViewById(R.id.linear18);
+		_drawer_imageview2 = _nav_view.findViewById(R.id.imageview2);
+		_drawer_textview2 = _nav_view.findViewById(R.id.textview2);
+		_drawer_imageview3 = _nav_view.findViewById(R.id.imageview3);
+		_drawer_textview6 = _nav_view.findViewById(R.id.textview6);
+		_drawer_imageview4 = _nav_view.findViewById(R.id.imageview4);
+		_drawer_textview7 = _nav_view.findViewById(R.id.textview7);
 		netcod = new RequestNetwork(this);
 		dgvolt = new AlertDialog.Builder(this);
 		dgjato = new AlertDialog.Builder(this);
@@ -506,7 +506,7 @@ public class AreavipActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(tempo, (int)(4000));
+				_timer.schedule(tempo, 4000);
 			}
 		});
 		
@@ -589,13 +589,13 @@ public class AreavipActivity extends AppCompatActivity {
 				final String _response = _param2;
 				final HashMap<String, Object> _responseHeaders = _param3;
 				maplist = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				if (maplist.get((int)(0)).get("AbrirDesban").toString().equals("sim")) {
+				if (maplist.get(0).get("AbrirDesban").toString().equals("sim")) {
 					Glide.with(getApplicationContext())
-					.load(Uri.parse(maplist.get((int)(0)).get("imgfreefire").toString()))
+					.load(Uri.parse(maplist.get(0).get("imgfreefire").toString()))
 					.into(imageview1);
-					Glide.with(getApplicationContext()).load(Uri.parse(maplist.get((int)(0)).get("imgfreefiremax").toString())).into(imageview2);
-					textview11.setText(maplist.get((int)(0)).get("versionff").toString());
-					textview10.setText(maplist.get((int)(0)).get("versionffmax").toString());
+					Glide.with(getApplicationContext()).load(Uri.parse(maplist.get(0).get("imgfreefiremax").toString())).into(imageview2);
+					textview11.setText(maplist.get(0).get("versionff").toString());
+					textview10.setText(maplist.get(0).get("versionffmax").toString());
 					txtResponse.setText("Online");
 					txtResponse.setTextColor(0xFF76FF03);
 					language = Locale.getDefault().getDisplayLanguage();
@@ -670,7 +670,7 @@ public class AreavipActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ava.setAction(Intent.ACTION_VIEW);
-				ava.setData(Uri.parse(maplist.get((int)(0)).get("linkApkPlayStore").toString()));
+				ava.setData(Uri.parse(maplist.get(0).get("linkApkPlayStore").toString()));
 				startActivity(ava);
 			}
 		});
@@ -679,7 +679,7 @@ public class AreavipActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ava.setAction(Intent.ACTION_VIEW);
-				ava.setData(Uri.parse(maplist.get((int)(0)).get("linkjatotutorial").toString()));
+				ava.setData(Uri.parse(maplist.get(0).get("linkjatotutorial").toString()));
 				startActivity(ava);
 			}
 		});
@@ -688,7 +688,7 @@ public class AreavipActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ava.setAction(Intent.ACTION_VIEW);
-				ava.setData(Uri.parse(maplist.get((int)(0)).get("linkdialogdesban").toString()));
+				ava.setData(Uri.parse(maplist.get(0).get("linkdialogdesban").toString()));
 				startActivity(ava);
 			}
 		});
@@ -751,13 +751,13 @@ public class AreavipActivity extends AppCompatActivity {
 	
 	
 	public void _brasil() {
-		textview20.setText(maplist.get((int)(0)).get("TextRewardUnban").toString());
-		textview18.setText(maplist.get((int)(0)).get("textoexemplopt").toString());
-		switch1.setText(maplist.get((int)(0)).get("textdesbanpt").toString());
-		switch2.setText(maplist.get((int)(0)).get("textdesbanpropt").toString());
+		textview20.setText(maplist.get(0).get("TextRewardUnban").toString());
+		textview18.setText(maplist.get(0).get("textoexemplopt").toString());
+		switch1.setText(maplist.get(0).get("textdesbanpt").toString());
+		switch2.setText(maplist.get(0).get("textdesbanpropt").toString());
 		textview29.setText("Carregando...");
-		textview22.setText(maplist.get((int)(0)).get("textocliquespt").toString());
-		textview23.setText(maplist.get((int)(0)).get("textoforcaspt").toString());
+		textview22.setText(maplist.get(0).get("textocliquespt").toString());
+		textview23.setText(maplist.get(0).get("textoforcaspt").toString());
 		button2.setText("Abrir Jogo");
 		button3.setText("Abrir Jogo");
 		textview13.setText("Versão do seu Android: ");
@@ -774,13 +774,13 @@ public class AreavipActivity extends AppCompatActivity {
 	
 	
 	public void _gringos() {
-		textview20.setText(maplist.get((int)(0)).get("TextRewardUnbanTranslate").toString());
-		switch1.setText(maplist.get((int)(0)).get("textdesbanen").toString());
-		switch2.setText(maplist.get((int)(0)).get("textdesbanproen").toString());
-		textview18.setText(maplist.get((int)(0)).get("textoexemploen").toString());
+		textview20.setText(maplist.get(0).get("TextRewardUnbanTranslate").toString());
+		switch1.setText(maplist.get(0).get("textdesbanen").toString());
+		switch2.setText(maplist.get(0).get("textdesbanproen").toString());
+		textview18.setText(maplist.get(0).get("textoexemploen").toString());
 		textview29.setText("Loading...");
-		textview22.setText(maplist.get((int)(0)).get("textocliquesen").toString());
-		textview23.setText(maplist.get((int)(0)).get("textoforcasen").toString());
+		textview22.setText(maplist.get(0).get("textocliquesen").toString());
+		textview23.setText(maplist.get(0).get("textoforcasen").toString());
 		button2.setText("open game");
 		button3.setText("open game");
 		textview13.setText("Version of your Android: ");
@@ -963,15 +963,15 @@ public class AreavipActivity extends AppCompatActivity {
 		
 		if (path_.contains("/sdcard/")) {
 			uriFor2 = path_.replace("/sdcard/", "").replace("/", "%2F");
-			if (uriFor2.substring((int)(uriFor2.length() - 1), (int)(uriFor2.length())).equals("/")) {
-				uriFor2 = uriFor1.substring((int)(0), (int)(uriFor1.length() - 1));
+			if (uriFor2.substring(uriFor2.length() - 1, uriFor2.length()).equals("/")) {
+				uriFor2 = uriFor1.substring(0, uriFor1.length() - 1);
 			}
 		}
 		else {
 			if (path_.contains("/storage/") && path_.contains("/emulated/")) {
 				uriFor2 = path_.replace("/storage/emulated/0/", "").replace("/", "%2F");
-				if (uriFor2.substring((int)(uriFor2.length() - 1), (int)(uriFor2.length())).equals("/")) {
-					uriFor2 = uriFor1.substring((int)(0), (int)(uriFor1.length() - 1));
+				if (uriFor2.substring(uriFor2.length() - 1, uriFor2.length()).equals("/")) {
+					uriFor2 = uriFor1.substring(0, uriFor1.length() - 1);
 				}
 			}
 		}
@@ -992,15 +992,15 @@ public class AreavipActivity extends AppCompatActivity {
 		
 		if (path_.contains("/sdcard/")) {
 			uriFor2 = path_.replace("/sdcard/", "").replace("/", "%2F");
-			if (uriFor2.substring((int)(uriFor2.length() - 1), (int)(uriFor2.length())).equals("/")) {
-				uriFor2 = uriFor1.substring((int)(0), (int)(uriFor1.length() - 1));
+			if (uriFor2.substring(uriFor2.length() - 1, uriFor2.length()).equals("/")) {
+				uriFor2 = uriFor1.substring(0, uriFor1.length() - 1);
 			}
 		}
 		else {
 			if (path_.contains("/storage/") && path_.contains("/emulated/")) {
 				uriFor2 = path_.replace("/storage/emulated/0/", "").replace("/", "%2F");
-				if (uriFor2.substring((int)(uriFor2.length() - 1), (int)(uriFor2.length())).equals("/")) {
-					uriFor2 = uriFor1.substring((int)(0), (int)(uriFor1.length() - 1));
+				if (uriFor2.substring(uriFor2.length() - 1, uriFor2.length()).equals("/")) {
+					uriFor2 = uriFor1.substring(0, uriFor1.length() - 1);
 				}
 			}
 		}
@@ -1042,10 +1042,10 @@ public class AreavipActivity extends AppCompatActivity {
 		} catch (IOException e) {
 		}
 		ArrayList<String> list = new ArrayList<>(Arrays.asList(files));
-		for(int _repeat11 = 0; _repeat11 < (int)(list.size()); _repeat11++) {
+		for(int _repeat11 = 0; _repeat11 < list.size(); _repeat11++) {
 			try {
 				Uri uricp = Uri.parse(pathToRealUri(_targetFolder));
-				String fName = list.get((int)(_repeat11));
+				String fName = list.get(_repeat11);
 				int repeat = list.size() - 1;
 				DocumentFile dir = DocumentFile.fromTreeUri(getApplicationContext(), uricp);
 				Uri left = Uri.parse(uricp.toString().concat("%2")
@@ -1131,7 +1131,7 @@ public class AreavipActivity extends AppCompatActivity {
 	public void _VerificarReward() {
 		button4.setText("Verificando...");
 		sed.setAction(Intent.ACTION_VIEW);
-		sed.setData(Uri.parse(maplist.get((int)(0)).get("linkdialogdesban").toString()));
+		sed.setData(Uri.parse(maplist.get(0).get("linkdialogdesban").toString()));
 		startActivity(sed);
 		_ConcluaEtapas();
 		tempo = new TimerTask() {
@@ -1140,7 +1140,7 @@ public class AreavipActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						progressbar2.setProgress((int)1);
+						progressbar2.setProgress(1);
 						button4.setText("Completar 1/10");
 						_Seitdia();
 						button4.setOnClickListener(new View.OnClickListener() {
@@ -1155,7 +1155,7 @@ public class AreavipActivity extends AppCompatActivity {
 										runOnUiThread(new Runnable() {
 											@Override
 											public void run() {
-												progressbar2.setProgress((int)2);
+												progressbar2.setProgress(2);
 												button4.setText("Completar 2/10");
 												button4.setOnClickListener(new View.OnClickListener() {
 													@Override
@@ -1169,7 +1169,7 @@ public class AreavipActivity extends AppCompatActivity {
 																runOnUiThread(new Runnable() {
 																	@Override
 																	public void run() {
-																		progressbar2.setProgress((int)3);
+																		progressbar2.setProgress(3);
 																		button4.setText("Completar 3/10");
 																		button4.setOnClickListener(new View.OnClickListener() {
 																			@Override
@@ -1183,7 +1183,7 @@ public class AreavipActivity extends AppCompatActivity {
 																						runOnUiThread(new Runnable() {
 																							@Override
 																							public void run() {
-																								progressbar2.setProgress((int)4);
+																								progressbar2.setProgress(4);
 																								button4.setText("Completar 4/10");
 																								button4.setOnClickListener(new View.OnClickListener() {
 																									@Override
@@ -1197,7 +1197,7 @@ public class AreavipActivity extends AppCompatActivity {
 																												runOnUiThread(new Runnable() {
 																													@Override
 																													public void run() {
-																														progressbar2.setProgress((int)5);
+																														progressbar2.setProgress(5);
 																														button4.setText("Completar 5/10");
 																														button4.setOnClickListener(new View.OnClickListener() {
 																															@Override
@@ -1211,7 +1211,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																		runOnUiThread(new Runnable() {
 																																			@Override
 																																			public void run() {
-																																				progressbar2.setProgress((int)6);
+																																				progressbar2.setProgress(6);
 																																				button4.setText("Completar 6/10");
 																																				button4.setOnClickListener(new View.OnClickListener() {
 																																					@Override
@@ -1225,7 +1225,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																								runOnUiThread(new Runnable() {
 																																									@Override
 																																									public void run() {
-																																										progressbar2.setProgress((int)7);
+																																										progressbar2.setProgress(7);
 																																										button4.setText("Completar 7/10");
 																																										button4.setOnClickListener(new View.OnClickListener() {
 																																											@Override
@@ -1239,7 +1239,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																														runOnUiThread(new Runnable() {
 																																															@Override
 																																															public void run() {
-																																																progressbar2.setProgress((int)8);
+																																																progressbar2.setProgress(8);
 																																																button4.setText("Completar 8/10");
 																																																button4.setOnClickListener(new View.OnClickListener() {
 																																																	@Override
@@ -1253,7 +1253,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																																				runOnUiThread(new Runnable() {
 																																																					@Override
 																																																					public void run() {
-																																																						progressbar2.setProgress((int)9);
+																																																						progressbar2.setProgress(9);
 																																																						button4.setText("Completar 9/10");
 																																																						button4.setOnClickListener(new View.OnClickListener() {
 																																																							@Override
@@ -1267,7 +1267,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																																										runOnUiThread(new Runnable() {
 																																																											@Override
 																																																											public void run() {
-																																																												progressbar2.setProgress((int)9);
+																																																												progressbar2.setProgress(9);
 																																																												button4.setText("Completar 9/10 (Você nao clicou nos anúncios)");
 																																																												button4.setOnClickListener(new View.OnClickListener() {
 																																																													@Override
@@ -1289,67 +1289,67 @@ public class AreavipActivity extends AppCompatActivity {
 																																																										});
 																																																									}
 																																																								};
-																																																								_timer.schedule(tempo, (int)(20000));
+																																																								_timer.schedule(tempo, 20000);
 																																																							}
 																																																						});
 																																																					}
 																																																				});
 																																																			}
 																																																		};
-																																																		_timer.schedule(tempo, (int)(20000));
+																																																		_timer.schedule(tempo, 20000);
 																																																	}
 																																																});
 																																															}
 																																														});
 																																													}
 																																												};
-																																												_timer.schedule(tempo, (int)(20000));
+																																												_timer.schedule(tempo, 20000);
 																																											}
 																																										});
 																																									}
 																																								});
 																																							}
 																																						};
-																																						_timer.schedule(segundos, (int)(20000));
+																																						_timer.schedule(segundos, 20000);
 																																					}
 																																				});
 																																			}
 																																		});
 																																	}
 																																};
-																																_timer.schedule(tempo, (int)(20000));
+																																_timer.schedule(tempo, 20000);
 																															}
 																														});
 																													}
 																												});
 																											}
 																										};
-																										_timer.schedule(tempo, (int)(20000));
+																										_timer.schedule(tempo, 20000);
 																									}
 																								});
 																							}
 																						});
 																					}
 																				};
-																				_timer.schedule(tempo, (int)(20000));
+																				_timer.schedule(tempo, 20000);
 																			}
 																		});
 																	}
 																});
 															}
 														};
-														_timer.schedule(tempo, (int)(20000));
+														_timer.schedule(tempo, 20000);
 													}
 												});
 											}
 										});
 									}
 								};
-								_timer.schedule(tempo, (int)(20000));
+								_timer.schedule(tempo, 20000);
 							}
 						});
 						d9.setTitle("Aviso");
-						d9.setMessage(maplist.get((int)(0)).get("mensagemDialog").toString());
+						d9.setMessage(maplist.get(0).get("mensagemDialog").toString());
 						d9.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -1362,13 +1362,13 @@ public class AreavipActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(tempo, (int)(20000));
+		_timer.schedule(tempo, 20000);
 	}
 	
 	
 	public void _UrlSite() {
 		sed.setAction(Intent.ACTION_VIEW);
-		sed.setData(Uri.parse(maplist.get((int)(0)).get("linkdialogdesban").toString()));
+		sed.setData(Uri.parse(maplist.get(0).get("linkdialogdesban").toString()));
 		startActivity(sed);
 	}
 	
@@ -1377,9 +1377,9 @@ public class AreavipActivity extends AppCompatActivity {
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				SketchwareUtil.showMessage(getApplicationContext(), maplist.get((int)(0)).get("ToastSite").toString());
+				SketchwareUtil.showMessage(getApplicationContext(), maplist.get(0).get("ToastSite").toString());
 				sed.setAction(Intent.ACTION_VIEW);
-				sed.setData(Uri.parse(maplist.get((int)(0)).get("linkdialogdesban").toString()));
+				sed.setData(Uri.parse(maplist.get(0).get("linkdialogdesban").toString()));
 				startActivity(sed);
 			}
 		});
@@ -1391,15 +1391,15 @@ public class AreavipActivity extends AppCompatActivity {
 		final View inflate = getLayoutInflater().inflate(R.layout.dadosff, null);
 		jatoid.setView(inflate);
 		jatoid.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-		final LinearLayout linear3 = (LinearLayout) inflate.findViewById(R.id.linear3);
-		final LinearLayout linear4 = (LinearLayout) inflate.findViewById(R.id.linear4);
-		final LinearLayout linear5 = (LinearLayout) inflate.findViewById(R.id.linear5);
-		final LinearLayout linear6 = (LinearLayout) inflate.findViewById(R.id.linear6);
-		final Button button1 = (Button) inflate.findViewById(R.id.button1);
-		final Button button2 = (Button) inflate.findViewById(R.id.button2);
-		final EditText edittext1 = (EditText) inflate.findViewById(R.id.edittext1);
-		final TextView textview3 = (TextView) inflate.findViewById(R.id.textview3);
-		final TextView textview5 = (TextView) inflate.findViewById(R.id.textview5);
+		final LinearLayout linear3 = inflate.findViewById(R.id.linear3);
+		final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
+		final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
+		final LinearLayout linear6 = inflate.findViewById(R.id.linear6);
+		final Button button1 = inflate.findViewById(R.id.button1);
+		final Button button2 = inflate.findViewById(R.id.button2);
+		final EditText edittext1 = inflate.findViewById(R.id.edittext1);
+		final TextView textview3 = inflate.findViewById(R.id.textview3);
+		final TextView textview5 = inflate.findViewById(R.id.textview5);
 		linear3.setVisibility(View.GONE);
 		linear4.setVisibility(View.GONE);
 		linear5.setVisibility(View.GONE);
@@ -1438,7 +1438,7 @@ public class AreavipActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tempo, (int)(2000));
+					_timer.schedule(tempo, 2000);
 				}
 			}
 		});
@@ -1462,7 +1462,7 @@ public class AreavipActivity extends AppCompatActivity {
 	public void _CheckInd() {
 		button4.setText("Checking...");
 		sed.setAction(Intent.ACTION_VIEW);
-		sed.setData(Uri.parse(maplist.get((int)(0)).get("linkdialogdesban").toString()));
+		sed.setData(Uri.parse(maplist.get(0).get("linkdialogdesban").toString()));
 		startActivity(sed);
 		_ConcluaEtapas();
 		tempo = new TimerTask() {
@@ -1471,7 +1471,7 @@ public class AreavipActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						progressbar2.setProgress((int)1);
+						progressbar2.setProgress(1);
 						button4.setText("To complete 1/10");
 						_Hindi();
 						button4.setOnClickListener(new View.OnClickListener() {
@@ -1486,7 +1486,7 @@ public class AreavipActivity extends AppCompatActivity {
 										runOnUiThread(new Runnable() {
 											@Override
 											public void run() {
-												progressbar2.setProgress((int)2);
+												progressbar2.setProgress(2);
 												button4.setText("To complete 2/10");
 												button4.setOnClickListener(new View.OnClickListener() {
 													@Override
@@ -1500,7 +1500,7 @@ public class AreavipActivity extends AppCompatActivity {
 																runOnUiThread(new Runnable() {
 																	@Override
 																	public void run() {
-																		progressbar2.setProgress((int)3);
+																		progressbar2.setProgress(3);
 																		button4.setText("To complete 3/10");
 																		button4.setOnClickListener(new View.OnClickListener() {
 																			@Override
@@ -1514,7 +1514,7 @@ public class AreavipActivity extends AppCompatActivity {
 																						runOnUiThread(new Runnable() {
 																							@Override
 																							public void run() {
-																								progressbar2.setProgress((int)4);
+																								progressbar2.setProgress(4);
 																								button4.setText("To complete 4/10");
 																								button4.setOnClickListener(new View.OnClickListener() {
 																									@Override
@@ -1528,7 +1528,7 @@ public class AreavipActivity extends AppCompatActivity {
 																												runOnUiThread(new Runnable() {
 																													@Override
 																													public void run() {
-																														progressbar2.setProgress((int)5);
+																														progressbar2.setProgress(5);
 																														button4.setText("To complete 5/10");
 																														button4.setOnClickListener(new View.OnClickListener() {
 																															@Override
@@ -1542,7 +1542,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																		runOnUiThread(new Runnable() {
 																																			@Override
 																																			public void run() {
-																																				progressbar2.setProgress((int)6);
+																																				progressbar2.setProgress(6);
 																																				button4.setText("To complete 6/10");
 																																				button4.setOnClickListener(new View.OnClickListener() {
 																																					@Override
@@ -1556,7 +1556,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																								runOnUiThread(new Runnable() {
 																																									@Override
 																																									public void run() {
-																																										progressbar2.setProgress((int)7);
+																																										progressbar2.setProgress(7);
 																																										button4.setText("To complete 7/10");
 																																										button4.setOnClickListener(new View.OnClickListener() {
 																																											@Override
@@ -1570,7 +1570,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																														runOnUiThread(new Runnable() {
 																																															@Override
 																																															public void run() {
-																																																progressbar2.setProgress((int)8);
+																																																progressbar2.setProgress(8);
 																																																button4.setText("To complete 8/10");
 																																																button4.setOnClickListener(new View.OnClickListener() {
 																																																	@Override
@@ -1584,7 +1584,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																																				runOnUiThread(new Runnable() {
 																																																					@Override
 																																																					public void run() {
-																																																						progressbar2.setProgress((int)9);
+																																																						progressbar2.setProgress(9);
 																																																						button4.setText("To complete 9/10");
 																																																						button4.setOnClickListener(new View.OnClickListener() {
 																																																							@Override
@@ -1598,7 +1598,7 @@ public class AreavipActivity extends AppCompatActivity {
 																																																										runOnUiThread(new Runnable() {
 																																																											@Override
 																																																											public void run() {
-																																																												progressbar2.setProgress((int)9);
+																																																												progressbar2.setProgress(9);
 																																																												button4.setText("Complete 9/10 (You didn't click on the ads)");
 																																																												button4.setOnClickListener(new View.OnClickListener() {
 																																																													@Override
@@ -1620,63 +1620,63 @@ public class AreavipActivity extends AppCompatActivity {
 																																																										});
 																																																									}
 																																																								};
-																																																								_timer.schedule(tempo, (int)(20000));
+																																																								_timer.schedule(tempo, 20000);
 																																																							}
 																																																						});
 																																																					}
 																																																				});
 																																																			}
 																																																		};
-																																																		_timer.schedule(tempo, (int)(20000));
+																																																		_timer.schedule(tempo, 20000);
 																																																	}
 																																																});
 																																															}
 																																														});
 																																													}
 																																												};
-																																												_timer.schedule(tempo, (int)(20000));
+																																												_timer.schedule(tempo, 20000);
 																																											}
 																																										});
 																																									}
 																																								});
 																																							}
 																																						};
-																																						_timer.schedule(segundos, (int)(20000));
+																																						_timer.schedule(segundos, 20000);
 																																					}
 																																				});
 																																			}
 																																		});
 																																	}
 																																};
-																																_timer.schedule(tempo, (int)(20000));
+																																_timer.schedule(tempo, 20000);
 																															}
 																														});
 																													}
 																												});
 																											}
 																										};
-																										_timer.schedule(tempo, (int)(20000));
+																										_timer.schedule(tempo, 20000);
 																									}
 																								});
 																							}
 																						});
 																					}
 																				};
-																				_timer.schedule(tempo, (int)(20000));
+																				_timer.schedule(tempo, 20000);
 																			}
 																		});
 																	}
 																});
 															}
 														};
-														_timer.schedule(tempo, (int)(20000));
+														_timer.schedule(tempo, 20000);
 													}
 												});
 											}
 										});
 									}
 								};
-								_timer.schedule(tempo, (int)(20000));
+								_timer.schedule(tempo, 20000);
 							}
 						});
 						d9.setTitle("Alert");
@@ -1693,7 +1693,7 @@ public class AreavipActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(tempo, (int)(20000));
+		_timer.schedule(tempo, 20000);
 	}
 	
 	
@@ -1702,15 +1702,15 @@ public class AreavipActivity extends AppCompatActivity {
 		final View inflate = getLayoutInflater().inflate(R.layout.dadosff, null);
 		jatoid.setView(inflate);
 		jatoid.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-		final LinearLayout linear3 = (LinearLayout) inflate.findViewById(R.id.linear3);
-		final LinearLayout linear4 = (LinearLayout) inflate.findViewById(R.id.linear4);
-		final LinearLayout linear5 = (LinearLayout) inflate.findViewById(R.id.linear5);
-		final LinearLayout linear6 = (LinearLayout) inflate.findViewById(R.id.linear6);
-		final Button button1 = (Button) inflate.findViewById(R.id.button1);
-		final Button button2 = (Button) inflate.findViewById(R.id.button2);
-		final EditText edittext1 = (EditText) inflate.findViewById(R.id.edittext1);
-		final TextView textview3 = (TextView) inflate.findViewById(R.id.textview3);
-		final TextView textview5 = (TextView) inflate.findViewById(R.id.textview5);
+		final LinearLayout linear3 = inflate.findViewById(R.id.linear3);
+		final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
+		final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
+		final LinearLayout linear6 = inflate.findViewById(R.id.linear6);
+		final Button button1 = inflate.findViewById(R.id.button1);
+		final Button button2 = inflate.findViewById(R.id.button2);
+		final EditText edittext1 = inflate.findViewById(R.id.edittext1);
+		final TextView textview3 = inflate.findViewById(R.id.textview3);
+		final TextView textview5 = inflate.findViewById(R.id.textview5);
 		linear3.setVisibility(View.GONE);
 		linear4.setVisibility(View.GONE);
 		linear5.setVisibility(View.GONE);
@@ -1750,7 +1750,7 @@ public class AreavipActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tempo, (int)(2000));
+					_timer.schedule(tempo, 2000);
 				}
 			}
 		});
@@ -1839,8 +1839,8 @@ public class AreavipActivity extends AppCompatActivity {
 			prog.setCancelable (false);
 			prog.setCanceledOnTouchOutside(false);
 			
-			prog.setTitle(maplist.get((int)(0)).get("titulobb").toString());
-			prog.setMessage("Conectando no servidor".concat(maplist.get((int)(0)).get("obb64bit").toString()));
+			prog.setTitle(maplist.get(0).get("titulobb").toString());
+			prog.setMessage("Conectando no servidor".concat(maplist.get(0).get("obb64bit").toString()));
 			prog.show();
 			
 		}
@@ -1852,7 +1852,7 @@ public class AreavipActivity extends AppCompatActivity {
 				
 				filename = URLUtil.guessFileName(params[0],null,null);
 				
-				prog.setMessage("\n".concat(maplist.get((int)(0)).get("obb64bit").toString()));
+				prog.setMessage("\n".concat(maplist.get(0).get("obb64bit").toString()));
 				URL url = new URL(params[0]);
 				URLConnection connection = url.openConnection();
 				
@@ -1872,18 +1872,18 @@ public class AreavipActivity extends AppCompatActivity {
 					size = httpConn.getContentLength();
 				}else{result = "Ocorreu um erro no servidor";}
 				
-				String storagefile = FileUtil.getExternalStorageDir().concat(maplist.get((int)(0)).get("storage").toString().concat(maplist.get((int)(0)).get("info2").toString()));
+				String storagefile = FileUtil.getExternalStorageDir().concat(maplist.get(0).get("storage").toString().concat(maplist.get(0).get("info2").toString()));
 				File file = new File(storagefile);
 				OutputStream output = new FileOutputStream(file);
 				
 				try {
 					
-					sumCount = (double) 0;
+					sumCount = 0;
 					byte[] buffer = new byte[1024];
 					int bufferLength = 0;
 					while ((bufferLength = input.read(buffer)) != -1) {
 						output.write(buffer, 0, bufferLength);
-						sumCount += (double) bufferLength;
+						sumCount += bufferLength;
 						if (this.size > 0)
 						publishProgress((int) Math.round(100 * sumCount / this.size));
 					}
@@ -1907,7 +1907,7 @@ public class AreavipActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
-			prog.setProgress((int) progress[progress.length-1]);
+			prog.setProgress(progress[progress.length-1]);
 			prog.getProgress();
 			
 		}
@@ -1916,7 +1916,7 @@ public class AreavipActivity extends AppCompatActivity {
 		protected void onPostExecute(final String result) {
 			SketchwareUtil.showMessage(getApplicationContext(), "DESBANIDO COM SUCESSO!");
 			ffdata.setTitle(Html.fromHtml("<font color=\"#FF0000\">Em processo!</font>"));
-			ffdata.setMessage(Html.fromHtml(maplist.get((int)(0)).get("dgubannada").toString()));
+			ffdata.setMessage(Html.fromHtml(maplist.get(0).get("dgubannada").toString()));
 			ffdata.setPositiveButton(Html.fromHtml("<font color=\"#FF0000\">Okay!</font>"), new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
