@@ -360,8 +360,7 @@ public class AreavipActivity extends AppCompatActivity {
 		
 		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					final String _versao = Build.VERSION.RELEASE;
 					if (_versao.equals("11")) {
@@ -584,10 +583,7 @@ public class AreavipActivity extends AppCompatActivity {
 		
 		_netcod_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _tag = _param1;
-				final String _response = _param2;
-				final HashMap<String, Object> _responseHeaders = _param3;
+			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				maplist = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 				if (maplist.get(0).get("AbrirDesban").toString().equals("sim")) {
 					Glide.with(getApplicationContext())
@@ -627,9 +623,7 @@ public class AreavipActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				final String _tag = _param1;
-				final String _message = _param2;
+			public void onErrorResponse(String _tag, String _message) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Sem conexão!");
 				finish();
 			}
@@ -637,10 +631,7 @@ public class AreavipActivity extends AppCompatActivity {
 		
 		_Garena_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _tag = _param1;
-				final String _response = _param2;
-				final HashMap<String, Object> _responseHeaders = _param3;
+			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				map = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				anthacj = map.get("status").toString();
 				if (map.get("status").toString().equals("error")) {
@@ -652,9 +643,7 @@ public class AreavipActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				final String _tag = _param1;
-				final String _message = _param2;
+			public void onErrorResponse(String _tag, String _message) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Sem conexão ");
 			}
 		};
@@ -1449,8 +1438,7 @@ public class AreavipActivity extends AppCompatActivity {
 	public void _Seitdia() {
 		switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					_DialogId();
 				}
@@ -1761,8 +1749,7 @@ public class AreavipActivity extends AppCompatActivity {
 	public void _Hindi() {
 		switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					_DgIndi();
 				}
