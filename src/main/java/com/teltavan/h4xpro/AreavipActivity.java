@@ -204,7 +204,7 @@ public class AreavipActivity extends AppCompatActivity {
 	private TimerTask tempo;
 	
 	private HashMap<String, Object> map = new HashMap<>();
-	private String anthacj = "";
+	private String accountStatus = "";
 	private ArrayList<HashMap<String, Object>> maplist = new ArrayList<>();
 	private Intent ava = new Intent();
 	private Intent sed = new Intent();
@@ -633,7 +633,7 @@ public class AreavipActivity extends AppCompatActivity {
 			@Override
 			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				map = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-				anthacj = map.get("status").toString();
+				accountStatus = map.get("status").toString();
 				if (map.get("status").toString().equals("error")) {
 					rd.edit().putString("conta", "error").commit();
 				}
@@ -858,7 +858,7 @@ public class AreavipActivity extends AppCompatActivity {
                                     }
 							});
 							vc.setCancelable(false);
-							AlertDialog vc = this.vc.create();
+							AlertDialog _vc = vc.create();
 
                             int type;
                             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) { //API 25;
@@ -866,8 +866,8 @@ public class AreavipActivity extends AppCompatActivity {
                             } else {
                                 type = WindowManager.LayoutParams.TYPE_PHONE;
                             }
-							vc.getWindow().setType(type);
-							vc.show();
+							_vc.getWindow().setType(type);
+							_vc.show();
 							askPermission(uri.toString());
 						}
 						else {
@@ -1041,8 +1041,8 @@ public class AreavipActivity extends AppCompatActivity {
 				.concat(fName));
 				DocumentFile lf = DocumentFile.fromTreeUri(getApplicationContext(), left);
 				try {
-					DocumentFile _x = dir.findFile(fName);
-					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), _x.getUri());
+					DocumentFile oldCopy = dir.findFile(fName);
+					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), oldCopy.getUri());
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), left);
 				}catch (FileNotFoundException e) {
 				}catch (Exception e){
@@ -1074,12 +1074,12 @@ public class AreavipActivity extends AppCompatActivity {
 	}
 	
 	
-	public boolean copy(final File _old, final String _newTree, final Context _x) {
+	public boolean copy(final File _old, final String _newTree, final Context _context) {
 		DocumentFile dir = DocumentFile.fromTreeUri(getApplicationContext(), Uri.parse(pathToRealUri(_newTree)));
 		boolean isSuccess = true;
 		try {
-			DocumentFile ui = dir.findFile(Uri.parse(_old.getPath()).getLastPathSegment());
-            DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), ui.getUri());
+			DocumentFile oldCopy = dir.findFile(Uri.parse(_old.getPath()).getLastPathSegment());
+            DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), oldCopy.getUri());
         } catch (Exception e) {
 			e.printStackTrace();
         }
@@ -1088,7 +1088,7 @@ public class AreavipActivity extends AppCompatActivity {
 		OutputStream out = null;
 		try {
 			in = new FileInputStream(_old);
-			out = _x.getContentResolver().openOutputStream(df.getUri());
+			out = _context.getContentResolver().openOutputStream(df.getUri());
 			byte[] buffer = new byte[16384];
 			int bytesRead;
 			while ((bytesRead = in.read(buffer)) != -1) {
