@@ -658,6 +658,7 @@ public class AreavipActivity extends AppCompatActivity {
 		_drawer_linear10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (maplist.isEmpty()) return;
 				ava.setAction(Intent.ACTION_VIEW);
 				ava.setData(Uri.parse(maplist.get(0).get("linkApkPlayStore").toString()));
 				startActivity(ava);
@@ -667,6 +668,7 @@ public class AreavipActivity extends AppCompatActivity {
 		_drawer_linear20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (maplist.isEmpty()) return;
 				ava.setAction(Intent.ACTION_VIEW);
 				ava.setData(Uri.parse(maplist.get(0).get("linkjatotutorial").toString()));
 				startActivity(ava);
@@ -676,6 +678,7 @@ public class AreavipActivity extends AppCompatActivity {
 		_drawer_linear22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (maplist.isEmpty()) return;
 				ava.setAction(Intent.ACTION_VIEW);
 				ava.setData(Uri.parse(maplist.get(0).get("linkdialogdesban").toString()));
 				startActivity(ava);
@@ -721,6 +724,12 @@ public class AreavipActivity extends AppCompatActivity {
 			}
 		});
 		dgvolt.create().show();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	public void _ripple_on_linear(final View _view, final String _top, final String _bot) {
@@ -814,7 +823,8 @@ public class AreavipActivity extends AppCompatActivity {
         } else {
             type = WindowManager.LayoutParams.TYPE_PHONE;
         }
-		alert.getWindow().setType(type);
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(this))
+			alert.getWindow().setType(type);
 		alert.show();
 	}
 	
@@ -853,7 +863,8 @@ public class AreavipActivity extends AppCompatActivity {
                                     } else {
                                         type = WindowManager.LayoutParams.TYPE_PHONE;
                                     }
-									_vc.getWindow().setType(type);
+									if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(AreavipActivity.this))
+										_vc.getWindow().setType(type);
                                     _vc.show();
                                     }
 							});
@@ -866,7 +877,8 @@ public class AreavipActivity extends AppCompatActivity {
                             } else {
                                 type = WindowManager.LayoutParams.TYPE_PHONE;
                             }
-							_vc.getWindow().setType(type);
+							if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(this))
+								_vc.getWindow().setType(type);
 							_vc.show();
 							askPermission(uri.toString());
 						}
@@ -1069,6 +1081,8 @@ public class AreavipActivity extends AppCompatActivity {
 					break;
 				}
 			}catch (Exception e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				break;
 			}
 		}
 	}
@@ -1096,12 +1110,14 @@ public class AreavipActivity extends AppCompatActivity {
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			isSuccess = false;
 		} catch (IOException e) {
 			e.printStackTrace();
+			isSuccess = false;
 		} finally {
 			try {
-				in.close();
-				out.close();
+				if (in != null) in.close();
+				if (out != null) out.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 				isSuccess = false;
@@ -1901,6 +1917,11 @@ public class AreavipActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String result) {
+			if (!"".equals(result)) {
+				prog.dismiss();
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			SketchwareUtil.showMessage(getApplicationContext(), "DESBANIDO COM SUCESSO!");
 			ffdata.setTitle(Html.fromHtml("<font color=\"#FF0000\">Em processo!</font>"));
 			ffdata.setMessage(Html.fromHtml(maplist.get(0).get("dgubannada").toString()));

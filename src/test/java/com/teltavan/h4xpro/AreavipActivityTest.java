@@ -19,6 +19,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -84,8 +85,8 @@ public class AreavipActivityTest {
 		return base;
 	}
 
-	/** Starts the app from its launcher in the given language, with the config at configUrl, and waits for its reply. */
-	private void start(String language, String configUrl) throws Exception {
+	/** Starts the app from its launcher in the given language, with the config at configUrl. */
+	private void open(String language, String configUrl) throws Exception {
 		Locale.setDefault(Locale.forLanguageTag(language));
 		System.setProperty("config.url", configUrl);
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -93,6 +94,11 @@ public class AreavipActivityTest {
 		assertEquals(AreavipActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(main.isFinishing());
 		activity = Robolectric.buildActivity(AreavipActivity.class, next).setup().get();
+	}
+
+	/** Starts the app as open does and waits for the config's reply. */
+	private void start(String language, String configUrl) throws Exception {
+		open(language, configUrl);
 		waitFor(() -> activity.isFinishing() || text(R.id.txtResponse).equals("Online"));
 	}
 
@@ -213,6 +219,7 @@ public class AreavipActivityTest {
 		assertEquals(43, request.requestCode);
 		assertFalse(((CompoundButton) activity.findViewById(R.id.switch1)).isChecked());
 		assertEquals("Permissões necessárias", dialogTitle());
+		assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION, ShadowAlertDialog.getLatestAlertDialog().getWindow().getAttributes().type);
 		assertEquals(0, new File(root, GAME_FOLDER).list().length);
 
 		startOnline("en-US");
@@ -231,6 +238,7 @@ public class AreavipActivityTest {
 
 		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3A")));
 		assertEquals("⚠️ Atenção ", dialogTitle());
+		assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION, ShadowAlertDialog.getLatestAlertDialog().getWindow().getAttributes().type);
 		assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
 		Uri folder = Uri.parse("content://com.android.externalstorage.documents/tree/" + Uri.encode("primary:" + GAME_FOLDER));
@@ -346,6 +354,12 @@ public class AreavipActivityTest {
 
 	@Test
 	public void drawerRowsOpenConfigLinks() throws Exception {
+		// a row tapped before the config has arrived opens nothing
+		try (ServerSocket silent = new ServerSocket(0)) {
+			open("en-US", "http://127.0.0.1:" + silent.getLocalPort() + "/config.json");
+			activity.findViewById(R.id._nav_view).findViewById(R.id.linear10).performClick();
+			assertNull(nextStarted());
+		}
 		startOnline("en-US");
 		View drawer = activity.findViewById(R.id._nav_view);
 		ViewGroup toolbar = activity.findViewById(R.id._toolbar);
