@@ -808,7 +808,7 @@ public class AreavipActivity extends AppCompatActivity {
 		dialog.setPositiveButton("Entendi", new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface p1, int p2) {
+            public void onClick(DialogInterface _dialog, int _which) {
 
             }
         });
