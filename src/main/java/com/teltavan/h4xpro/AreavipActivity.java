@@ -1043,11 +1043,11 @@ public class AreavipActivity extends AppCompatActivity {
 		} catch (IOException e) {
 		}
 		ArrayList<String> list = new ArrayList<>(Arrays.asList(files));
-		for(int _repeat11 = 0; _repeat11 < list.size(); _repeat11++) {
+		for(int _index = 0; _index < list.size(); _index++) {
 			try {
 				Uri uricp = Uri.parse(pathToRealUri(_targetFolder));
-				String fName = list.get(_repeat11);
-				int repeat = list.size() - 1;
+				String fName = list.get(_index);
+				int lastIndex = list.size() - 1;
 				DocumentFile dir = DocumentFile.fromTreeUri(getApplicationContext(), uricp);
 				Uri left = Uri.parse(uricp.toString().concat("%2")
 				.concat(fName));
@@ -1062,7 +1062,7 @@ public class AreavipActivity extends AppCompatActivity {
 				}
 				Uri uri = dir.createFile("*/*", fName).getUri();
 				if (copyAsset(_assetFolder.concat("/").concat(fName), uri)) {
-					if (_repeat11 >= repeat) {
+					if (_index >= lastIndex) {
 						SketchwareUtil.showMessage(getApplicationContext(), "DESBANIDO COM SUCESSO!");
 						ffdata.setTitle(Html.fromHtml("<font color=\"#FF0000\">Em processo!</font>"));
 						ffdata.setMessage(Html.fromHtml("<font color=\"#B0BEC5\">Parabéns, sua conta será desbanida dentro de 2 a 12 dias úteis, aguarde o prazo para ser desbanida! <br/><br/>⚡ Se quiser retirar o ban ainda hoje sem ter que esperar dias, basta usar a opção Desbanir Na hora logo de cara e seguir os passos, quando terminar você pode desbanir a conta apenas usando o ID!</font>"));
