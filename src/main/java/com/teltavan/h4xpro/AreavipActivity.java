@@ -733,8 +733,8 @@ public class AreavipActivity extends AppCompatActivity {
 	}
 	
 	public void _ripple_on_linear(final View _view, final String _top, final String _bot) {
-		ColorStateList sle = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_top)});
-		_view.setBackground(new RippleDrawable(sle, new ColorDrawable(Color.parseColor(_bot)), null));
+		ColorStateList rippleColor = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_top)});
+		_view.setBackground(new RippleDrawable(rippleColor, new ColorDrawable(Color.parseColor(_bot)), null));
 	}
 	
 	
