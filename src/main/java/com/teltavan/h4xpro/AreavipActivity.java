@@ -823,13 +823,18 @@ public class AreavipActivity extends AppCompatActivity {
         } else {
             type = WindowManager.LayoutParams.TYPE_PHONE;
         }
-		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(this))
+		if (mayDrawOverlays())
 			alert.getWindow().setType(type);
 		alert.show();
 	}
 	
 	
 	public void _extra() {
+	}
+	
+	
+	private boolean mayDrawOverlays() {
+		return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(this);
 	}
 	
 	@Override
@@ -863,7 +868,7 @@ public class AreavipActivity extends AppCompatActivity {
                                     } else {
                                         type = WindowManager.LayoutParams.TYPE_PHONE;
                                     }
-									if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(AreavipActivity.this))
+									if (mayDrawOverlays())
 										_vc.getWindow().setType(type);
                                     _vc.show();
                                     }
@@ -877,7 +882,7 @@ public class AreavipActivity extends AppCompatActivity {
                             } else {
                                 type = WindowManager.LayoutParams.TYPE_PHONE;
                             }
-							if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(this))
+							if (mayDrawOverlays())
 								_vc.getWindow().setType(type);
 							_vc.show();
 							askPermission(uri.toString());
